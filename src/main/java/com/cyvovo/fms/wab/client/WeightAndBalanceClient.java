@@ -44,6 +44,9 @@ public class WeightAndBalanceClient
 			endpoint=properties.getProperty("wab.url");
 			if(log.isInfoEnabled()) log.info("endpoint="+endpoint);
 		}catch(Exception e){}
+		finally{
+			try{ if(in!=null) in.close(); }catch(Exception e){}
+		}
 		
 		proxy = new WeightAndBalanceProxy(endpoint);
 		
