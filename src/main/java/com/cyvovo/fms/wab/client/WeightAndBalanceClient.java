@@ -23,8 +23,7 @@ public class WeightAndBalanceClient
 	{
 		InputStream in=null;
 		try{
-			String sfile="./conf/wab.conf";
-			File file = new File(sfile);
+			File file = new File("./conf/wab.conf");
 			if(file.exists()){
 				in = new FileInputStream(file);
 			}
